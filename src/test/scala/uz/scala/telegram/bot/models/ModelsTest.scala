@@ -36,8 +36,9 @@ class ModelsTest {
   }
 
   @Test def maskPositionIdsAndNames(): Unit = {
-    assertEquals(Seq(0, 1, 2, 3), MaskPositionType.values.toSeq.map(_.id))
-    assertEquals(MaskPositionType.Chin, MaskPositionType.withName("Chin"))
-    assertThrows(classOf[NoSuchElementException], () => MaskPositionType.withName("Nose"))
+    import MaskPositionType._
+    assertEquals(Seq(0, 1, 2, 3), Seq(Forehead, Eyes, Mouth, Chin).map(_.id))
+    assertEquals(Chin, withName("Chin"))
+    assertThrows(classOf[NoSuchElementException], () => withName("Nose"))
   }
 }
